@@ -25,8 +25,8 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	public void onDisable(){
-		this.saveConfig();
 		this.reloadConfig();
+		this.saveConfig();
 	}
 	
 	@EventHandler
